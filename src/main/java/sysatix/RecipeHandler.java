@@ -13,7 +13,7 @@ public class RecipeHandler {
 
 	public static void Shapless() {
 		// One ingredient yields nine items with damage value 15.
-		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151100_aR, 9, 15), new Object[] { Items.field_151144_bL });
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151100_aR, 9, 15), Items.field_151144_bL);
 	}
 
 }
