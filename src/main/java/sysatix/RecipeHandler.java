@@ -11,7 +11,7 @@ public class RecipeHandler {
 		GameRegistry.addSmelting(Items.field_151170_bI, new ItemStack(Items.field_151168_bH), 0.0f);
 	}
 
-	public static void Shapless() {
+	public static void Shapeless() {
 		// One ingredient yields nine items with damage value 15.
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151100_aR, 9, 15), Items.field_151144_bL);
 	}

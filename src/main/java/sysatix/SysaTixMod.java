@@ -18,7 +18,7 @@ public class SysaTixMod {
 		// The subscriber is an instance method, so an instance is registered.
 		MinecraftForge.EVENT_BUS.register(new BlockForageHandler());
 		RecipeHandler.Smelting();
-		RecipeHandler.Shapless();
+		RecipeHandler.Shapeless();
 
 	}
 }
